@@ -1,0 +1,6 @@
+package com.example.zhoubianguan;
+
+import android.app.Activity;
+
+public class GameDisplayActivity extends Activity {
+}
