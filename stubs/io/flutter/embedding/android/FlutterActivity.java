@@ -1,4 +1,4 @@
-// Stand-in for the Flutter Android embedding's FlutterActivity: hands a new engine to configureFlutterEngine.
+// Stand-in for Flutter's FlutterActivity: hands a new engine to configureFlutterEngine.
 package io.flutter.embedding.android;
 
 import android.app.Activity;

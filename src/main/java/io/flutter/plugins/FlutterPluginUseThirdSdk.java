@@ -43,6 +43,7 @@ public class FlutterPluginUseThirdSdk implements MethodChannel.MethodCallHandler
       // Started from the activity's own context, so no new-task flag is needed.
       Intent intent_gamedisplay = new Intent(activity, GameDisplayActivity.class);
       activity.startActivity(intent_gamedisplay);
+      result.success(null);
     } else if (call.method.equals("initGameSDK")) {//初始化SDK
     } else if (call.method.equals("initView")) {//UI
     } else if (call.method.equals("initAccountLogin")) {//账号初始化
