@@ -33,8 +33,7 @@ public class FlutterPluginUseThirdSdk implements MethodChannel.MethodCallHandler
 
   public static void registerWith(FlutterActivity activity,FlutterEngine flutterEngine) {
       channel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), CHANNEL);
-      FlutterPluginUseThirdSdk demoPlugin = new FlutterPluginUseThirdSdk(activity);
-      channel.setMethodCallHandler(demoPlugin);
+      channel.setMethodCallHandler(new FlutterPluginUseThirdSdk(activity));
   }
 
   @Override
