@@ -40,8 +40,7 @@ public class FlutterPluginUseThirdSdk implements MethodChannel.MethodCallHandler
   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     if (call.method.equals("GameDisplayActivity")) {//游戏展示
       // Started from the activity's own context, so no new-task flag is needed.
-      Intent intent_gamedisplay = new Intent(activity, GameDisplayActivity.class);
-      activity.startActivity(intent_gamedisplay);
+      activity.startActivity(new Intent(activity, GameDisplayActivity.class));
       result.success(null);
     } else if (call.method.equals("initGameSDK")) {//初始化SDK
     } else if (call.method.equals("initView")) {//UI
